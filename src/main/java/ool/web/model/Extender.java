@@ -1,0 +1,6 @@
+package ool.web.model;
+
+/**
+ * Specific extender for an object class.
+ */
+public class Extender {}
