@@ -21,6 +21,15 @@ public class ErrorInformation {
     private List<String> surrounding;
     private Object fileName;
 
+    public ErrorInformation(String message, Object lineNumber, int surroundingStart, List<String> surrounding,
+            Object fileName) {
+        this.message = message;
+        this.lineNumber = lineNumber;
+        this.surroundingStart = surroundingStart;
+        this.surrounding = surrounding;
+        this.fileName = fileName;
+    }
+
     public String getMessage() {
         return this.message;
     }
