@@ -14,5 +14,5 @@ package ool.web.template.impl.chunk.directive;
  */
 public class LayoutDirective {
 
-    public static String NAME = "include";
+    public static String NAME = "layout";
 }
