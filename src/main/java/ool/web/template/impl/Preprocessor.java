@@ -39,7 +39,7 @@ public class Preprocessor {
             boolean once = directive.equals("#" + IncludeOnceDirective.NAME);
             if (directive.equals("#" + LayoutDirective.NAME)) {
                 if (i > 0) {
-                    throw error(ctx, lines, i, "#" + LayoutDirective.NAME + " must be the first line of a template");
+                    throw error(ctx, lines, i, "#layout must be the first line of a template");
                 }
                 layout = true;
             } else if (once || directive.equals("#" + IncludeDirective.NAME)) {
@@ -48,7 +48,7 @@ public class Preprocessor {
                 code.append(lines[i]).append('\n');
             }
         }
-        // the layout comes last, so that it runs with what the template defined
+        // the layout runs with what the template defined
         return layout ? code.append(include(ctx, lines, 0, false)).toString() : code.toString();
     }
 

@@ -9,9 +9,6 @@ import java.nio.file.Files;
 
 import ool.web.template.exception.CouldNotResolveSourceException;
 
-/**
- * Resolves templates by their name, relative to a folder.
- */
 public class DirectorySourceResolver implements SourceResolver {
     private File directory;
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -18,25 +17,25 @@ import ool.web.template.exception.TemplateCompilerException;
 import ool.web.template.source.DirectorySourceResolver;
 
 public class PreprocessorTest {
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     private void write(String name, String content) throws Exception {
         File file = new File(this.folder.getRoot(), name);
         file.getParentFile().mkdirs();
-        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), content.getBytes("UTF-8"));
     }
 
-    private CharSequence preprocess(String name) throws Throwable {
+    private String preprocess(String name) throws Throwable {
         Preprocessor preprocessor = new Preprocessor();
         preprocessor.produceCode(new CompilationContext(preprocessor,
                 new DirectorySourceResolver(this.folder.getRoot()).resolveSource(name), name));
-        return preprocessor.getResult();
+        return preprocessor.getResult().toString();
     }
 
-    private ErrorInformation error(String name) {
-        return assertThrows(TemplateCompilerException.class, () -> preprocess(name)).getErrorInformation();
+    private ErrorInformation error(String template) throws Exception {
+        write("home.tpl", template);
+        return assertThrows(TemplateCompilerException.class, () -> preprocess("home.tpl")).getErrorInformation();
     }
 
     @Test
@@ -46,15 +45,13 @@ public class PreprocessorTest {
         write("pages/common.tpl", "common\n");
         write("pages/parts/box.tpl", "box\n#include ../common.tpl\n");
         write("layouts/main.tpl", "<main>\n#include_once ../pages/common.tpl\n</main>\n");
-        assertEquals("home\ncommon\nbox\ncommon\n# note\n#includes x\n<main>\n</main>\n",
-                preprocess("pages/home.tpl").toString());
+        assertEquals("home\ncommon\nbox\ncommon\n# note\n#includes x\n<main>\n</main>\n", preprocess("pages/home.tpl"));
     }
 
     @Test
     public void reportsTheInnermostMissingFile() throws Exception {
-        write("home.tpl", "a\n#include parts/part.tpl\n");
         write("parts/part.tpl", "1\n2\n3\n#include missing.tpl\n5\n6\n7\n");
-        ErrorInformation info = error("home.tpl");
+        ErrorInformation info = error("a\n#include parts/part.tpl\n");
         assertEquals("Could not resolve template parts/missing.tpl", info.getMessage());
         assertEquals("parts/part.tpl", info.getFileName());
         assertEquals(4, info.getLineNumber());
@@ -64,11 +61,9 @@ public class PreprocessorTest {
 
     @Test
     public void reportsLateLayoutAndBareInclude() throws Exception {
-        write("home.tpl", "a\n#layout main.tpl\n");
-        ErrorInformation info = error("home.tpl");
+        ErrorInformation info = error("a\n#layout main.tpl\n");
         assertEquals("#layout must be the first line of a template", info.getMessage());
         assertEquals(2, info.getLineNumber());
-        write("home.tpl", "#include\n");
-        assertEquals("No file name given: #include", error("home.tpl").getMessage());
+        assertEquals("No file name given: #include", error("#include\n").getMessage());
     }
 }
