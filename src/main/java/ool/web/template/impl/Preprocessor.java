@@ -19,9 +19,11 @@ import ool.web.template.source.SourceResolver;
 public class Preprocessor {
     private CharSequence result;
     private Set<String> included;
+    private Set<String> including;
 
     public void produceCode(CompilationContext ctx) throws TemplateCompilerException {
         this.included = new HashSet<>();
+        this.including = new HashSet<>();
         this.result = preprocess(ctx);
     }
 
@@ -61,10 +63,16 @@ public class Preprocessor {
         String name = Paths.get(ctx.getTemplateName()).resolveSibling(file).normalize().toString();
         SourceResolver resolver = ctx.getSource().getResolver();
         try {
-            if (!this.included.add(resolver.resolvePathToTemplate(name).toString()) && once) {
+            String url = resolver.resolvePathToTemplate(name).toString();
+            if (!this.included.add(url) && once) {
                 return "";
             }
-            return preprocess(new CompilationContext(this, resolver.resolveSource(name), name));
+            if (!this.including.add(url)) {
+                throw error(ctx, lines, i, "Cyclic include of " + name);
+            }
+            String code = preprocess(new CompilationContext(this, resolver.resolveSource(name), name));
+            this.including.remove(url);
+            return code;
         } catch (CouldNotResolveSourceException e) {
             throw error(ctx, lines, i, e.getMessage());
         }

@@ -65,5 +65,6 @@ public class PreprocessorTest {
         assertEquals("#layout must be the first line of a template", info.getMessage());
         assertEquals(2, info.getLineNumber());
         assertEquals("No file name given: #include", error("#include\n").getMessage());
+        assertEquals("Cyclic include of home.tpl", error("#include home.tpl\n").getMessage());
     }
 }
